@@ -46,8 +46,8 @@ class SandscapesDataGeneratorTest {
     }
 
     @Test
-    void writesDoorAndSlabLootTables() throws IOException {
-        for (String block : List.of("sandstone_door", "red_sandstone_door", "polished_sandstone_slab", "sandstone_bricks")) {
+    void writesALootTableForEveryBlock() throws IOException {
+        for (String block : blocks) {
             JsonObject table = read("data/sandscapes/loot_table/blocks/" + block + ".json");
             assertEquals("sandscapes:" + block, table.get("drops").getAsString());
             assertEquals(block.endsWith("_slab"), table.has("count_when_double"), block);
@@ -77,5 +77,20 @@ class SandscapesDataGeneratorTest {
         }
         assertEquals(3, recipe("red_sandstone_door").getAsJsonObject("result").get("count").getAsInt());
         assertEquals(2, recipe("sandstone_trapdoor").getAsJsonObject("result").get("count").getAsInt());
+    }
+
+    @Test
+    void craftsPolishedBlocksFromSandstoneAndGivesFullStairAndSlabYields() throws IOException {
+        for (String set : List.of("sandstone", "red_sandstone")) {
+            JsonObject polished = recipe("polished_" + set);
+            assertEquals("minecraft:" + set, polished.getAsJsonObject("key").get("S").getAsString());
+            assertEquals("{\"id\":\"sandscapes:polished_" + set + "\",\"count\":4}", polished.get("result").toString());
+            for (String base : List.of(set + "_brick", "polished_" + set)) {
+                String block = base.endsWith("_brick") ? base + "s" : base;
+                assertEquals(4, recipe(base + "_stairs").getAsJsonObject("result").get("count").getAsInt(), base);
+                assertEquals(2, recipe(base + "_slab_from_" + block + "_stonecutting").getAsJsonObject("result")
+                        .get("count").getAsInt(), base);
+            }
+        }
     }
 }

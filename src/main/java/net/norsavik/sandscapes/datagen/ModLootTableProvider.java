@@ -17,8 +17,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
     /**
      * Slabs and doors use dedicated tables (method_45980, method_46022) and the rest use
-     * method_46025. The brick stairs and brick slabs have no line here, so no table is produced
-     * for them.
+     * method_46025.
      */
     @Override
     public void method_10379() {
@@ -28,8 +27,12 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.POLISHED_RED_SANDSTONE);
 		this.method_46025(ModBlocks.POLISHED_SANDSTONE_STAIRS);
 		this.method_46025(ModBlocks.POLISHED_RED_SANDSTONE_STAIRS);
+		this.method_46025(ModBlocks.SANDSTONE_BRICK_STAIRS);
+		this.method_46025(ModBlocks.RED_SANDSTONE_BRICK_STAIRS);
         this.method_45988(ModBlocks.POLISHED_SANDSTONE_SLAB, method_45980(ModBlocks.POLISHED_SANDSTONE_SLAB));
         this.method_45988(ModBlocks.POLISHED_RED_SANDSTONE_SLAB, method_45980(ModBlocks.POLISHED_RED_SANDSTONE_SLAB));
+        this.method_45988(ModBlocks.SANDSTONE_BRICK_SLAB, method_45980(ModBlocks.SANDSTONE_BRICK_SLAB));
+        this.method_45988(ModBlocks.RED_SANDSTONE_BRICK_SLAB, method_45980(ModBlocks.RED_SANDSTONE_BRICK_SLAB));
 		this.method_46025(ModBlocks.POLISHED_SANDSTONE_PRESSURE_PLATE);
 		this.method_46025(ModBlocks.POLISHED_RED_SANDSTONE_PRESSURE_PLATE);
 		this.method_46025(ModBlocks.SANDSTONE_TRAPDOOR);

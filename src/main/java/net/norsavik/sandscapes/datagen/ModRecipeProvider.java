@@ -28,7 +28,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
      */
     @Override
     public void method_10419(class_8790 exporter) {
-        method_32810(exporter, class_7800.field_40634, class_2246.field_9979, ModBlocks.POLISHED_SANDSTONE);
+        method_32810(exporter, class_7800.field_40634, ModBlocks.POLISHED_SANDSTONE, class_2246.field_9979);
         method_32814(exporter, class_7800.field_40634, ModBlocks.POLISHED_SANDSTONE_SLAB, ModBlocks.POLISHED_SANDSTONE);
         method_32813(exporter, ModBlocks.POLISHED_SANDSTONE_PRESSURE_PLATE, ModBlocks.POLISHED_SANDSTONE);
         method_33715(exporter, class_7800.field_40634, ModBlocks.POLISHED_SANDSTONE_SLAB, ModBlocks.POLISHED_SANDSTONE, 2);
@@ -82,11 +82,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // Sandstone brick slabs and stairs below are made from the mod's own bricks, not from
         // vanilla sandstone.
         method_32814(exporter, class_7800.field_40634, ModBlocks.SANDSTONE_BRICK_SLAB, ModBlocks.SANDSTONE_BRICKS);
-        method_33717(exporter, class_7800.field_40634, ModBlocks.SANDSTONE_BRICK_SLAB, ModBlocks.SANDSTONE_BRICKS);
+        method_33715(exporter, class_7800.field_40634, ModBlocks.SANDSTONE_BRICK_SLAB, ModBlocks.SANDSTONE_BRICKS, 2);
         method_33717(exporter, class_7800.field_40634, ModBlocks.SANDSTONE_BRICK_STAIRS, ModBlocks.SANDSTONE_BRICKS);
-        // This uses method_10437 and gives no count, unlike the polished stairs recipe, which asks
-        // for 4 through method_10436. Keep that difference in mind when comparing yields.
-        class_2447.method_10437(class_7800.field_40634, ModBlocks.SANDSTONE_BRICK_STAIRS)
+        // Six bricks make 4 stairs, the same yield as the polished stairs recipe.
+        class_2447.method_10436(class_7800.field_40634, ModBlocks.SANDSTONE_BRICK_STAIRS, 4)
                 .method_10439("S  ")
                 .method_10439("SS ")
                 .method_10439("SSS")
@@ -112,12 +111,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10431(exporter);
 
         // The red set starts here and mirrors the plain set block for block.
-        method_32810(exporter, class_7800.field_40634, class_2246.field_10344, ModBlocks.POLISHED_RED_SANDSTONE);
+        method_32810(exporter, class_7800.field_40634, ModBlocks.POLISHED_RED_SANDSTONE, class_2246.field_10344);
         method_32814(exporter, class_7800.field_40634, ModBlocks.POLISHED_RED_SANDSTONE_SLAB, ModBlocks.POLISHED_RED_SANDSTONE);
         method_32813(exporter, ModBlocks.POLISHED_RED_SANDSTONE_PRESSURE_PLATE, ModBlocks.POLISHED_RED_SANDSTONE);
-        method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_RED_SANDSTONE_SLAB, ModBlocks.POLISHED_RED_SANDSTONE);
+        method_33715(exporter, class_7800.field_40634, ModBlocks.POLISHED_RED_SANDSTONE_SLAB, ModBlocks.POLISHED_RED_SANDSTONE, 2);
         method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_RED_SANDSTONE_STAIRS, ModBlocks.POLISHED_RED_SANDSTONE);
-        class_2447.method_10437(class_7800.field_40634, ModBlocks.POLISHED_RED_SANDSTONE_STAIRS)
+        class_2447.method_10436(class_7800.field_40634, ModBlocks.POLISHED_RED_SANDSTONE_STAIRS, 4)
                 .method_10439("S  ")
                 .method_10439("SS ")
                 .method_10439("SSS")
@@ -161,11 +160,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_2246.field_10483), method_10426(class_2246.field_10483))
                 .method_17972(exporter, class_2960.method_60655("sandscapes", "r_bottom_left"));
         method_32814(exporter, class_7800.field_40634, ModBlocks.RED_SANDSTONE_BRICK_SLAB, ModBlocks.RED_SANDSTONE_BRICKS);
-        // This call passes an explicit count of 2, as the polished sandstone slab call does. The
-        // plain brick slab and the polished red slab calls give no count.
+        // Each slab stonecutting call passes a count of 2, in both sets.
         method_33715(exporter, class_7800.field_40634, ModBlocks.RED_SANDSTONE_BRICK_SLAB, ModBlocks.RED_SANDSTONE_BRICKS, 2);
         method_33717(exporter, class_7800.field_40634, ModBlocks.RED_SANDSTONE_BRICK_STAIRS, ModBlocks.RED_SANDSTONE_BRICKS);
-        class_2447.method_10437(class_7800.field_40634, ModBlocks.RED_SANDSTONE_BRICK_STAIRS)
+        class_2447.method_10436(class_7800.field_40634, ModBlocks.RED_SANDSTONE_BRICK_STAIRS, 4)
                 .method_10439("S  ")
                 .method_10439("SS ")
                 .method_10439("SSS")
