@@ -34,12 +34,13 @@ public abstract class class_2446 {
 
     public static void method_33715(class_8790 exporter, class_7800 category, class_1935 output, class_1935 input, int count) {
         class_2960 outputId = class_7923.itemId(output);
+        class_2960 inputId = class_7923.itemId(input);
         JsonObject recipe = new JsonObject();
         recipe.addProperty("type", "minecraft:stonecutting");
-        recipe.addProperty("ingredient", class_7923.itemId(input).toString());
+        recipe.addProperty("ingredient", inputId.toString());
         recipe.add("result", class_2447.result(output, count));
         exporter.accept(class_2960.method_60655(outputId.namespace(),
-                outputId.path() + "_from_" + class_7923.itemId(input).path() + "_stonecutting"), recipe);
+                outputId.path() + "_from_" + inputId.path() + "_stonecutting"), recipe);
     }
 
     public static String method_32807(class_1935 item) {
