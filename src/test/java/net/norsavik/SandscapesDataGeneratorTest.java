@@ -26,7 +26,7 @@ class SandscapesDataGeneratorTest {
     static void generate() throws Exception {
         Launched.run("datagen", dir.toString());
         blocks = class_7923.field_41175.entries().keySet().stream()
-                .filter(id -> id.namespace().equals("sandscapes")).map(class_2960::path).toList();
+                .filter(id -> id.namespace().equals(Sandscapes.MOD_ID)).map(class_2960::path).toList();
     }
 
     private static JsonObject read(String path) throws IOException {

@@ -4,6 +4,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
+import net.norsavik.Sandscapes;
 import net.norsavik.sandscapes.block.ModBlocks;
 import net.minecraft.class_2246;
 import net.minecraft.class_2447;
@@ -51,7 +52,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("   ")
                 .method_10434('S', class_2246.field_10467)
                 .method_10429(method_32807(class_2246.field_10467), method_10426(class_2246.field_10467))
-                .method_17972(exporter, class_2960.method_60655("sandscapes", "top_left"));
+                .method_17972(exporter, class_2960.method_60655(Sandscapes.MOD_ID, "top_left"));
         // This call has the same output, ingredient and 2x2 shape as the one above it, only moved
         // to another corner. It therefore needs its own recipe id. Two recipes under one id would
         // clash when the exporter writes them.
@@ -61,7 +62,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("   ")
                 .method_10434('S', class_2246.field_10467)
                 .method_10429(method_32807(class_2246.field_10467), method_10426(class_2246.field_10467))
-                .method_17972(exporter, class_2960.method_60655("sandscapes", "top_right"));
+                .method_17972(exporter, class_2960.method_60655(Sandscapes.MOD_ID, "top_right"));
         // The bottom_right id must stay unique among the four corner variants.
         class_2447.method_10437(class_7800.field_40634, ModBlocks.SANDSTONE_BRICKS)
                 .method_10439("   ")
@@ -69,7 +70,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" SS")
                 .method_10434('S', class_2246.field_10467)
                 .method_10429(method_32807(class_2246.field_10467), method_10426(class_2246.field_10467))
-                .method_17972(exporter, class_2960.method_60655("sandscapes", "bottom_right"));
+                .method_17972(exporter, class_2960.method_60655(Sandscapes.MOD_ID, "bottom_right"));
         // With this one, all four corners of the grid are covered. Every row string is three
         // characters wide, blanks included, so the grid stays 3x3.
         class_2447.method_10437(class_7800.field_40634, ModBlocks.SANDSTONE_BRICKS)
@@ -78,7 +79,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("SS ")
                 .method_10434('S', class_2246.field_10467)
                 .method_10429(method_32807(class_2246.field_10467), method_10426(class_2246.field_10467))
-                .method_17972(exporter, class_2960.method_60655("sandscapes", "bottom_left"));
+                .method_17972(exporter, class_2960.method_60655(Sandscapes.MOD_ID, "bottom_left"));
         // Sandstone brick slabs and stairs below are made from the mod's own bricks, not from
         // vanilla sandstone.
         method_32814(exporter, class_7800.field_40634, ModBlocks.SANDSTONE_BRICK_SLAB, ModBlocks.SANDSTONE_BRICKS);
@@ -132,7 +133,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("   ")
                 .method_10434('S', class_2246.field_10483)
                 .method_10429(method_32807(class_2246.field_10483), method_10426(class_2246.field_10483))
-                .method_17972(exporter, class_2960.method_60655("sandscapes", "r_top_left"));
+                .method_17972(exporter, class_2960.method_60655(Sandscapes.MOD_ID, "r_top_left"));
         // The r_top_right id must differ from the other three red corner ids and from plain
         // "top_right".
         class_2447.method_10437(class_7800.field_40634, ModBlocks.RED_SANDSTONE_BRICKS)
@@ -141,7 +142,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("   ")
                 .method_10434('S', class_2246.field_10483)
                 .method_10429(method_32807(class_2246.field_10483), method_10426(class_2246.field_10483))
-                .method_17972(exporter, class_2960.method_60655("sandscapes", "r_top_right"));
+                .method_17972(exporter, class_2960.method_60655(Sandscapes.MOD_ID, "r_top_right"));
         // This is the same shape as plain "bottom_right", with red sandstone as the ingredient.
         class_2447.method_10437(class_7800.field_40634, ModBlocks.RED_SANDSTONE_BRICKS)
                 .method_10439("   ")
@@ -149,7 +150,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" SS")
                 .method_10434('S', class_2246.field_10483)
                 .method_10429(method_32807(class_2246.field_10483), method_10426(class_2246.field_10483))
-                .method_17972(exporter, class_2960.method_60655("sandscapes", "r_bottom_right"));
+                .method_17972(exporter, class_2960.method_60655(Sandscapes.MOD_ID, "r_bottom_right"));
         // This is the last red corner variant. Renaming any of the four ids changes the recipe's
         // identity in the generated data.
         class_2447.method_10437(class_7800.field_40634, ModBlocks.RED_SANDSTONE_BRICKS)
@@ -158,7 +159,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("SS ")
                 .method_10434('S', class_2246.field_10483)
                 .method_10429(method_32807(class_2246.field_10483), method_10426(class_2246.field_10483))
-                .method_17972(exporter, class_2960.method_60655("sandscapes", "r_bottom_left"));
+                .method_17972(exporter, class_2960.method_60655(Sandscapes.MOD_ID, "r_bottom_left"));
         method_32814(exporter, class_7800.field_40634, ModBlocks.RED_SANDSTONE_BRICK_SLAB, ModBlocks.RED_SANDSTONE_BRICKS);
         // Each slab stonecutting call passes a count of 2, in both sets.
         method_33715(exporter, class_7800.field_40634, ModBlocks.RED_SANDSTONE_BRICK_SLAB, ModBlocks.RED_SANDSTONE_BRICKS, 2);
